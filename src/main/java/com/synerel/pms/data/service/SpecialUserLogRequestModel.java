@@ -1,0 +1,52 @@
+package com.synerel.pms.data.service;
+
+import java.util.List;
+
+/**
+ * When its helper writes it, userId, orderAmount, orderHash and refInfoList must be non-null, or
+ * the write throws. orderNo may be null and is then left out.
+ */
+public class SpecialUserLogRequestModel{
+	
+	private String userId;
+	private String orderNo;//客户订单码
+	private Double orderAmount;//订单金额
+	private String orderHash;//订单信息加密串
+	private List<RefInfoModel> refInfoList;
+	
+	public String getUserId() {
+	    return this.userId;
+	}
+	
+	public void setUserId(String value) {
+	    this.userId = value;
+	}
+	public String getOrderNo() {
+	    return this.orderNo;
+	}
+	
+	public void setOrderNo(String value) {
+	    this.orderNo = value;
+	}
+	public Double getOrderAmount() {
+	    return this.orderAmount;
+	}
+	
+	public void setOrderAmount(Double value) {
+	    this.orderAmount = value;
+	}
+	public String getOrderHash() {
+	    return this.orderHash;
+	}
+	
+	public void setOrderHash(String value) {
+	    this.orderHash = value;
+	}
+	public List<RefInfoModel> getRefInfoList() {
+	    return this.refInfoList;
+	}
+	
+	public void setRefInfoList(List<RefInfoModel> value) {
+	    this.refInfoList = value;
+	}
+}
