@@ -1,0 +1,108 @@
+package com.synerel.adp.api.open.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for QueryGoodsRequest. read matches fields by trimmed name and skips unknown ones.
+ */
+public class QueryGoodsRequestHelper implements TBeanSerializer<QueryGoodsRequest>
+{
+  public static final QueryGoodsRequestHelper OBJ = new QueryGoodsRequestHelper();
+
+  public static QueryGoodsRequestHelper getInstance(){
+    return OBJ;
+  }
+
+  public void read(QueryGoodsRequest bean, Protocol iprot) throws OspException{
+    String schemeField;
+    String schemeStruct = iprot.readStructBegin();
+    if(schemeStruct == null) throw new OspException();
+    while(true)
+    {
+      schemeField = iprot.readFieldBegin();
+      if(schemeField == null) break;
+      boolean isSeekField = true;
+
+      if("keyword".equals(schemeField.trim())){
+        isSeekField = false;
+        String value = iprot.readString();
+        bean.setKeyword(value);
+      }
+      if("requestId".equals(schemeField.trim())){
+        isSeekField = false;
+        String value = iprot.readString();
+        bean.setRequestId(value);
+      }
+      if("chanTag".equals(schemeField.trim())){
+        isSeekField = false;
+        String value = iprot.readString();
+        bean.setChanTag(value);
+      }
+      if("page".equals(schemeField.trim())){
+        isSeekField = false;
+        Integer value = iprot.readI32();
+        bean.setPage(value);
+      }
+      if("pageSize".equals(schemeField.trim())){
+        isSeekField = false;
+        Integer value = iprot.readI32();
+        bean.setPageSize(value);
+      }
+      if(isSeekField) ProtocolUtil.skip(iprot);
+
+      iprot.readFieldEnd();
+    }
+
+    iprot.readStructEnd();
+
+    validate(bean);
+  }
+
+  public void write(QueryGoodsRequest bean, Protocol oprot) throws OspException{
+    validate(bean);
+
+    oprot.writeStructBegin();
+
+    if(bean.getKeyword() != null){
+      oprot.writeFieldBegin("keyword");
+      oprot.writeString(bean.getKeyword());
+      oprot.writeFieldEnd();
+    }
+
+    if(bean.getRequestId() != null){
+      oprot.writeFieldBegin("requestId");
+      oprot.writeString(bean.getRequestId());
+      oprot.writeFieldEnd();
+    }else {
+      throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION","requestId can not be null!");
+    }
+
+    if(bean.getChanTag() != null){
+      oprot.writeFieldBegin("chanTag");
+      oprot.writeString(bean.getChanTag());
+      oprot.writeFieldEnd();
+    }
+
+    if(bean.getPage() != null){
+      oprot.writeFieldBegin("page");
+      oprot.writeI32(bean.getPage());
+      oprot.writeFieldEnd();
+    }
+
+    if(bean.getPageSize() != null){
+      oprot.writeFieldBegin("pageSize");
+      oprot.writeI32(bean.getPageSize());
+      oprot.writeFieldEnd();
+    }
+
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  public void validate(QueryGoodsRequest bean) throws OspException{
+  }
+
+}
