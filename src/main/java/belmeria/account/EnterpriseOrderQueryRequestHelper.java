@@ -1,0 +1,116 @@
+package belmeria.account;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class EnterpriseOrderQueryRequestHelper implements TBeanSerializer<EnterpriseOrderQueryRequest> {
+
+    public static final EnterpriseOrderQueryRequestHelper OBJ = new EnterpriseOrderQueryRequestHelper();
+
+    public static EnterpriseOrderQueryRequestHelper getInstance() {
+        return OBJ;
+    }
+
+    public void read(EnterpriseOrderQueryRequest bean, Protocol iprot) throws OspException {
+
+        String schemeStruct = iprot.readStructBegin();
+        if(schemeStruct == null) {
+            throw new OspException();
+        }
+
+        while(true) {
+            String schemeField = iprot.readFieldBegin();
+            if(schemeField == null) {
+                break;
+            }
+            boolean isSkip = true;
+
+            if("enterprise_code".equals(schemeField.trim())) {
+                isSkip = false;
+                String value;
+                value = iprot.readString();
+                bean.setEnterprise_code(value);
+            }
+
+            if("st_query_time".equals(schemeField.trim())) {
+                isSkip = false;
+                Long value;
+                value = iprot.readI64();
+                bean.setSt_query_time(value);
+            }
+
+            if("et_query_time".equals(schemeField.trim())) {
+                isSkip = false;
+                Long value;
+                value = iprot.readI64();
+                bean.setEt_query_time(value);
+            }
+
+            if("page".equals(schemeField.trim())) {
+                isSkip = false;
+                Integer value;
+                value = iprot.readI32();
+                bean.setPage(value);
+            }
+
+            if("limit".equals(schemeField.trim())) {
+                isSkip = false;
+                Integer value;
+                value = iprot.readI32();
+                bean.setLimit(value);
+            }
+
+            if(isSkip) {
+                ProtocolUtil.skip(iprot);
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+
+        validate(bean);
+    }
+
+    public void write(EnterpriseOrderQueryRequest bean, Protocol oprot) throws OspException {
+
+        validate(bean);
+
+        oprot.writeStructBegin();
+
+        if(bean.getEnterprise_code() == null) throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "enterprise_code can not be null!");
+        oprot.writeFieldBegin("enterprise_code");
+        oprot.writeString(bean.getEnterprise_code());
+        oprot.writeFieldEnd();
+
+        if(bean.getSt_query_time() == null) throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "st_query_time can not be null!");
+        oprot.writeFieldBegin("st_query_time");
+        oprot.writeI64(bean.getSt_query_time());
+        oprot.writeFieldEnd();
+
+        if(bean.getEt_query_time() != null) {
+            oprot.writeFieldBegin("et_query_time");
+            oprot.writeI64(bean.getEt_query_time());
+            oprot.writeFieldEnd();
+        }
+
+        if(bean.getPage() != null) {
+            oprot.writeFieldBegin("page");
+            oprot.writeI32(bean.getPage());
+            oprot.writeFieldEnd();
+        }
+
+        if(bean.getLimit() != null) {
+            oprot.writeFieldBegin("limit");
+            oprot.writeI32(bean.getLimit());
+            oprot.writeFieldEnd();
+        }
+
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    public void validate(EnterpriseOrderQueryRequest bean) throws OspException {
+    }
+
+}

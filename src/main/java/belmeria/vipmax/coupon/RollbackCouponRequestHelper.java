@@ -1,0 +1,107 @@
+package belmeria.vipmax.coupon;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RollbackCouponRequestHelper implements TBeanSerializer<RollbackCouponRequest> {
+
+    public static final RollbackCouponRequestHelper OBJ = new RollbackCouponRequestHelper();
+
+    public static RollbackCouponRequestHelper getInstance() {
+        return OBJ;
+    }
+
+    public void read(RollbackCouponRequest bean, Protocol iprot) throws OspException {
+
+        String schemeStruct = iprot.readStructBegin();
+        if(schemeStruct == null) {
+            throw new OspException();
+        }
+
+        while(true) {
+            String schemeField = iprot.readFieldBegin();
+            if(schemeField == null) {
+                break;
+            }
+            boolean isSkip = true;
+
+            if("user_id".equals(schemeField.trim())) {
+                isSkip = false;
+                Long value;
+                value = iprot.readI64();
+                bean.setUser_id(value);
+            }
+
+            if("order_sn".equals(schemeField.trim())) {
+                isSkip = false;
+                String value;
+                value = iprot.readString();
+                bean.setOrder_sn(value);
+            }
+
+            if("coupon_sns".equals(schemeField.trim())) {
+                isSkip = false;
+                List<String> value;
+                value = new ArrayList<String>();
+                iprot.readListBegin();
+                while(true) {
+                    try {
+                        String _item0;
+                        _item0 = iprot.readString();
+                        value.add(_item0);
+                    }catch(Exception e) {
+                        break;
+                    }
+                }
+                iprot.readListEnd();
+                bean.setCoupon_sns(value);
+            }
+
+            if(isSkip) {
+                ProtocolUtil.skip(iprot);
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+
+        validate(bean);
+    }
+
+    public void write(RollbackCouponRequest bean, Protocol oprot) throws OspException {
+
+        validate(bean);
+
+        oprot.writeStructBegin();
+
+        if(bean.getUser_id() == null) throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "user_id can not be null!");
+        oprot.writeFieldBegin("user_id");
+        oprot.writeI64(bean.getUser_id());
+        oprot.writeFieldEnd();
+
+        if(bean.getOrder_sn() == null) throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "order_sn can not be null!");
+        oprot.writeFieldBegin("order_sn");
+        oprot.writeString(bean.getOrder_sn());
+        oprot.writeFieldEnd();
+
+        if(bean.getCoupon_sns() == null) throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "coupon_sns can not be null!");
+        oprot.writeFieldBegin("coupon_sns");
+        oprot.writeListBegin();
+        for(String _item0 : bean.getCoupon_sns()) {
+            oprot.writeString(_item0);
+        }
+        oprot.writeListEnd();
+        oprot.writeFieldEnd();
+
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    public void validate(RollbackCouponRequest bean) throws OspException {
+    }
+
+}
