@@ -47,7 +47,7 @@ public interface XstoreCameraInfoService {
 	 * @return result.
 	 * @exception OspException the exception
 	 */
-	public Integer updateCamera(XstoreCameraUpdateParam param) throws OspException;
+	public Integer updateCamera(XstoreCameraInfoUpdateParam param) throws OspException;
 	
 
 	/**

@@ -90,13 +90,13 @@ public class XstoreCameraInfoServiceHelper {
     }
 
     public static class updateCamera_args {
-        private XstoreCameraUpdateParam updateParam;
+        private XstoreCameraInfoUpdateParam updateParam;
 
-        public XstoreCameraUpdateParam getUpdateParam() {
+        public XstoreCameraInfoUpdateParam getUpdateParam() {
             return updateParam;
         }
 
-        public void setUpdateParam(XstoreCameraUpdateParam value) {
+        public void setUpdateParam(XstoreCameraInfoUpdateParam value) {
             this.updateParam = value;
         }
     }
@@ -475,10 +475,10 @@ public class XstoreCameraInfoServiceHelper {
         }
 
         public void read(updateCamera_args bean, Protocol iprot) throws OspException {
-            XstoreCameraUpdateParam field0;
+            XstoreCameraInfoUpdateParam field0;
 
-            field0 = new XstoreCameraUpdateParam();
-            XstoreCameraUpdateParamHelper.getInstance().read(field0, iprot);
+            field0 = new XstoreCameraInfoUpdateParam();
+            XstoreCameraInfoUpdateParamHelper.getInstance().read(field0, iprot);
             bean.setUpdateParam(field0);
 
             validate(bean);
@@ -490,7 +490,7 @@ public class XstoreCameraInfoServiceHelper {
 
             if (bean.getUpdateParam() != null) {
                 oprot.writeFieldBegin("updateParam");
-                XstoreCameraUpdateParamHelper.getInstance().write(bean.getUpdateParam(), oprot);
+                XstoreCameraInfoUpdateParamHelper.getInstance().write(bean.getUpdateParam(), oprot);
                 oprot.writeFieldEnd();
             } else {
                 throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION", "updateParam can not be null!");
@@ -1000,13 +1000,13 @@ public class XstoreCameraInfoServiceHelper {
         }
 
         @Override
-        public Integer updateCamera(XstoreCameraUpdateParam updateParam) throws OspException {
+        public Integer updateCamera(XstoreCameraInfoUpdateParam updateParam) throws OspException {
             send_updateCamera(updateParam);
             return recv_updateCamera();
         }
 
 
-        private void send_updateCamera(XstoreCameraUpdateParam updateParam) throws OspException {
+        private void send_updateCamera(XstoreCameraInfoUpdateParam updateParam) throws OspException {
             // Must stay equal to the updateCamera method name.
             initInvocation("updateCamera");
             updateCamera_args args = new updateCamera_args();
