@@ -2,6 +2,8 @@ package belmeria.marketplace.sizetable;
 
 import com.synerel.hermes.core.health.CheckResult;
 import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.vop.cup.api.product.SizeDetail;
+import com.synerel.vop.cup.api.product.SizeTable;
 
 import java.util.List;
 
