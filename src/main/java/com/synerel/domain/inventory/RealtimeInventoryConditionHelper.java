@@ -1,0 +1,103 @@
+package com.synerel.domain.inventory;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for RealtimeInventoryCondition. warehouse_code travels as its name().
+ */
+public class RealtimeInventoryConditionHelper implements TBeanSerializer<RealtimeInventoryCondition>
+{
+    public static final RealtimeInventoryConditionHelper OBJ = new RealtimeInventoryConditionHelper();
+
+    public static RealtimeInventoryConditionHelper getInstance()
+    {
+        return OBJ;
+    }
+
+    public void read(RealtimeInventoryCondition bean, Protocol iprot) throws OspException
+    {
+        String schemeField;
+        String schemeStruct = iprot.readStructBegin();
+        if(schemeStruct == null) throw new OspException();
+
+        while(true)
+        {
+          schemeField = iprot.readFieldBegin();
+          if(schemeField == null){
+              break;
+          }
+
+          boolean isSchemeField = true;
+          if( "warehouse_code".equals(schemeField.trim())){
+            isSchemeField = false;
+            WarehouseCode value = null;
+            
+            String name_value = iprot.readString();
+            WarehouseCode[] all_value = WarehouseCode.values();
+            for(WarehouseCode tmp_value:all_value){
+            	if(tmp_value.name().equals(name_value)){
+            		value = tmp_value;
+            		break;
+            	}
+            }
+            
+            bean.setWarehouse_code(value);
+          }
+          if( "item_code".equals(schemeField.trim())){
+            isSchemeField = false;
+            String value = iprot.readString();
+            bean.setItem_code(value);
+          }
+          if( "brand_code".equals(schemeField.trim())){
+            isSchemeField = false;
+            String value = iprot.readString();
+            bean.setBrand_code(value);
+          }
+          if(isSchemeField)
+              ProtocolUtil.skip(iprot);
+
+          iprot.readFieldEnd();
+        }
+
+        iprot.readStructEnd();
+
+        validate(bean);
+    }
+
+    public void write(RealtimeInventoryCondition bean, Protocol oprot) throws OspException
+    {
+        validate(bean);
+
+        oprot.writeStructBegin();
+
+        if(bean.getWarehouse_code() != null){
+          oprot.writeFieldBegin("warehouse_code");
+          oprot.writeString(bean.getWarehouse_code().name());
+          oprot.writeFieldEnd();
+        }else {
+            throw new OspException("OSP_CALLEE_UNKNOWN_EXCEPTION","warehouse_code can not be null!");
+        }
+        if(bean.getItem_code() != null){
+          oprot.writeFieldBegin("item_code");
+          oprot.writeString(bean.getItem_code());
+          oprot.writeFieldEnd();
+        }
+        if(bean.getBrand_code() != null){
+          oprot.writeFieldBegin("brand_code");
+          oprot.writeString(bean.getBrand_code());
+          oprot.writeFieldEnd();
+        }
+
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+
+    public void validate(RealtimeInventoryCondition bean) throws OspException
+    {
+
+    }
+
+}
