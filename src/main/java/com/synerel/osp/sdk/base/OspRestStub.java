@@ -69,29 +69,36 @@ public class OspRestStub {
         if (base == null || base.trim().isEmpty()) {
             throw new OspException("OSP_NO_URL", "the setting " + URL_SETTING + " names no gateway");
         }
+        HttpURLConnection connection = null;
         try {
             String query = "service=" + URLEncoder.encode(serviceName, "UTF-8")
                     + "&version=" + URLEncoder.encode(version, "UTF-8")
                     + "&method=" + URLEncoder.encode(method, "UTF-8");
             URL url = new URL(base.trim() + (base.contains("?") ? "&" : "?") + query);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-            OutputStream out = connection.getOutputStream();
-            out.write(body.getBytes("UTF-8"));
-            out.close();
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes("UTF-8"));
+            }
             InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
-            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            if (in != null) {
-                in.close();
+            try {
+                for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
             }
             return new String(bytes.toByteArray(), "UTF-8");
         } catch (IOException e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
             throw new OspException("OSP_CONNECT_FAILED", serviceName + "." + method + " could not reach " + base + ": " + e);
         }
     }
